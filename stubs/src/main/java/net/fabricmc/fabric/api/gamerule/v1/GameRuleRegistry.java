@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's GameRuleRegistry.
+package net.fabricmc.fabric.api.gamerule.v1;
+
+import java.util.*;
+import net.minecraft.class_1928;
+
+public class GameRuleRegistry {
+    public static final Map<String, class_1928.class_4314<?>> TYPES = new LinkedHashMap<>();
+
+    public static <T> class_1928.class_4313<T> register(String name, class_1928.class_5198 category, class_1928.class_4314<T> type) {
+        TYPES.put(name, type);
+        return new class_1928.class_4313<>(name, category);
+    }
+}

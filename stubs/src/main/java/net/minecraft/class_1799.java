@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+    final class_1792 item;
+    int count = 1;
+
+    public class_1799(class_1792 item) { this.item = item; }
+    public void method_7939(int count) { this.count = count; }
+    public void method_7934(int amount) { count -= amount; }
+}
