@@ -3,7 +3,6 @@ package jalvitia.footballmod.entity;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -29,7 +28,7 @@ public class FootballEntity extends class_1588 {
 
     public FootballEntity(class_1299<FootballEntity> type, class_1937 world) {
         super(type, world);
-            this.method_49477(0.6f);
+        this.method_49477(0.6f);
         field_6194 = 0;
         method_5977(true);
         method_5971();
@@ -52,12 +51,12 @@ public class FootballEntity extends class_1588 {
 
     @Override
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+        return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
     }
 
     /**
@@ -66,14 +65,7 @@ public class FootballEntity extends class_1588 {
      */
     @Override
     public boolean method_5643(class_1282 damagesource, float amount) {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
-        class_1297 sourceentity = damagesource.method_5529();
-        class_1297 immediatesourceentity = damagesource.method_5526();
-        FootballEntityIsHurtProcedure.execute(entity, sourceentity);
+        FootballEntityIsHurtProcedure.execute(this, damagesource.method_5529());
         // Damage is refused when the immediate source is a class_1657, or the source has type
         // class_8111.field_42345.
         if (damagesource.method_5526() instanceof class_1657)
@@ -89,15 +81,9 @@ public class FootballEntity extends class_1588 {
      */
     @Override
     public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-        sourceentity.method_5998(hand);
         class_1269 retval = class_1269.method_29236(method_37908().method_8608());
         super.method_5992(sourceentity, hand);
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 entity = this;
-        class_1937 world = this.method_37908();
-        FootballRightClickedOnEntityProcedure.execute(entity, sourceentity);
+        FootballRightClickedOnEntityProcedure.execute(this, sourceentity);
         return retval;
     }
 
@@ -108,12 +94,7 @@ public class FootballEntity extends class_1588 {
     @Override
     public void method_5694(class_1657 sourceentity) {
         super.method_5694(sourceentity);
-        class_1297 entity = this;
-        class_1937 world = this.method_37908();
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        FootballPlayerCollidesWithThisEntityProcedure.execute(entity, sourceentity);
+        FootballPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
     }
 
     /**
@@ -121,11 +102,6 @@ public class FootballEntity extends class_1588 {
      */
     @Override
     public boolean method_6094() {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
         return true;
     }
 
