@@ -13,7 +13,7 @@ public class FootballEntityIsHurtProcedure {
         if (sourceentity.method_5715()) {
             entity.method_18799(new class_243(sourceentity.method_5720().field_1352 * 3, 0.5, sourceentity.method_5720().field_1350 * 3));
         } else {
-            entity.method_18799(new class_243(sourceentity.method_5720().field_1352 * 1, 0.5, sourceentity.method_5720().field_1350 * 1));
+            entity.method_18799(new class_243(sourceentity.method_5720().field_1352, 0.5, sourceentity.method_5720().field_1350));
         }
     }
 
