@@ -17,10 +17,10 @@ public class FootballRightClickedOnEntityProcedure {
             if (!entity.method_37908().method_8608())
                 entity.method_31472();
             if (sourceentity instanceof class_1657 _player) {
-                class_1799 _stktoremove = new class_1799(SalutsfootballmodModItems.BALL);
+                class_1799 _stktoadd = new class_1799(SalutsfootballmodModItems.BALL);
                 // Exactly one BALL is added for each removed ball.
-                _stktoremove.method_7939(1);
-                _player.method_31548().method_7394(_stktoremove);
+                _stktoadd.method_7939(1);
+                _player.method_31548().method_7394(_stktoadd);
             }
         }
     }
